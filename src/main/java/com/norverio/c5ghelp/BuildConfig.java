@@ -1,0 +1,5 @@
+package com.norverio.c5ghelp;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
