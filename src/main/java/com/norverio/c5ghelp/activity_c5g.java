@@ -11199,10 +11199,7 @@ public void carrega_tela_principal () {
         // in break. Dropping one lets execution fall into the next case, which then overwrites
         // mensagem and possibly causa and remedio.
         switch (num_alarme) {
-            // 2508 and the numbers 25081 to 25087 are separate labels with no shared handling.
-            // 25081 is matched on its own value, not as a child of 2508, and 25085 has no case, so
-            // it reaches default.
-            case 2508:
+            case 25085:
                 // The message keeps a leading space before the "0-INFO" prefix and a trailing
                 // space. Anything that compares these texts exactly must keep both.
                 mensagem =" 0-INFO SYSTEM ERROR: Invalid CL reply received ";
@@ -14445,7 +14442,7 @@ public void carrega_tela_principal () {
             case 29720:
                 mensagem =" 0-INFO."  ;
                 break;
-            // Reached for every number without a label, including gaps such as 25085 or 29230.
+            // Reached for every number without a label, including gaps such as 25088 or 29230.
             // Clearing causa and remedio here keeps an earlier alarm's text from appearing next to
             // "Alarme inexistente".
             default:
@@ -37268,7 +37265,7 @@ public void carrega_tela_principal () {
 			causa = " Si è verificato un tentativo di scrittura di un dispositivo LUN per sola lettura.";
 			remedio = " Correggere il programma.";
 			break;
-		case 0x021F: // 541
+		case 0x021D: // 541
 			mensagem = " 0-INFO ";
 			break;
 		case 0x0240: // 576
