@@ -21,6 +21,12 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class activity_c5gTest {
 
     private static final String NONE = "Alarme inexistente";
+    private static final String[] ALARM_514 = {" 0-INFO Pedido cancelado.",
+            "Foi cancelada uma solicitaçao de I/O, geralmente devido a um resetemitido por um dos programas.",
+            "Nenhum."};
+    private static final String[] ALARM_514_IT = {" 0-INFO  Richiesta cancellata",
+            " È stata cancellata una richiesta di I/O, generalmente a causa di un reset emesso da uno dei programmi.",
+            " Nessuno."};
 
     /** Opens activity_c5g as the splash does, then taps the given flag. */
     private static activity_c5g mainScreen(int flag) {
@@ -70,9 +76,7 @@ public class activity_c5gTest {
 
     @Test
     public void portugueseLookupShowsEachRangesTable() {
-        assertAlarm(lookUp(R.id.img_brasil1, "514.9"), "514.9", " 0-INFO Pedido cancelado.",
-                "Foi cancelada uma solicitaçao de I/O, geralmente devido a um resetemitido por um dos programas.",
-                "Nenhum.");
+        assertAlarm(lookUp(R.id.img_brasil1, "514.9"), "514.9", ALARM_514);
         String[][] items = {
                 {"542", NONE},
                 {"10752", " 0-INFO Errada chamada a routine pré-definida"},
@@ -91,9 +95,7 @@ public class activity_c5gTest {
 
     @Test
     public void italianLookupShowsEachRangesTable() {
-        assertAlarm(lookUp(R.id.img_italia1, "514.9"), "514.9", " 0-INFO  Richiesta cancellata",
-                " È stata cancellata una richiesta di I/O, generalmente a causa di un reset emesso da uno dei programmi.",
-                " Nessuno.");
+        assertAlarm(lookUp(R.id.img_italia1, "514.9"), "514.9", ALARM_514_IT);
         String[][] items = {
                 {"541", " 0-INFO "},
                 {"542", NONE},
@@ -139,8 +141,11 @@ public class activity_c5gTest {
         }
     }
 
-    /** Fills the report form of alarm 514 and sends it; returns the chooser that was started. */
-    private static Intent sendReport(int flag) {
+    /**
+     * Fills the report form of alarm 514 and sends it, then checks the chooser that was started
+     * around the email: its recipients (to, cc, bcc) and the form's fields with the alarm's texts.
+     */
+    private static void assertReportSent(int flag, String[][] recipients, String[] alarm) {
         activity_c5g activity = lookUp(flag, "514");
         activity.findViewById(R.id.bt_call_email).performClick();
         assertEquals("514", text(activity, R.id.editText5));
@@ -156,35 +161,24 @@ public class activity_c5gTest {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("plain/text", send.getType());
         assertEquals("C5G Help", send.getStringExtra(Intent.EXTRA_SUBJECT));
-        return send;
-    }
-
-    private static String reportText(String mensagem, String causa, String remedio) {
-        return "  Linha: L2    Operação:  OP30    Responsável: Ana       Observação: robô parado    "
+        assertArrayEquals(recipients, new String[][] {send.getStringArrayExtra(Intent.EXTRA_EMAIL),
+                send.getStringArrayExtra(Intent.EXTRA_CC), send.getStringArrayExtra(Intent.EXTRA_BCC)});
+        assertEquals("  Linha: L2    Operação:  OP30    Responsável: Ana       Observação: robô parado    "
                 + "######################################        Código do alarme 514      Descrição: "
-                + mensagem + "        Causa: " + causa + "          Remédio: " + remedio;
+                + alarm[0] + "        Causa: " + alarm[1] + "          Remédio: " + alarm[2],
+                send.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test
     public void portugueseReportSendsFormAndAlarmByEmail() {
-        Intent send = sendReport(R.id.img_brasil1);
-        assertArrayEquals(new String[] {"destinatario@empresa.example"}, send.getStringArrayExtra(Intent.EXTRA_EMAIL));
-        assertArrayEquals(new String[] {"copia@empresa.example"}, send.getStringArrayExtra(Intent.EXTRA_CC));
-        assertArrayEquals(new String[] {"oculto@correio.example"}, send.getStringArrayExtra(Intent.EXTRA_BCC));
-        assertEquals(reportText(" 0-INFO Pedido cancelado.",
-                "Foi cancelada uma solicitaçao de I/O, geralmente devido a um resetemitido por um dos programas.",
-                "Nenhum."), send.getStringExtra(Intent.EXTRA_TEXT));
+        assertReportSent(R.id.img_brasil1, new String[][] {{"destinatario@empresa.example"},
+                {"copia@empresa.example"}, {"oculto@correio.example"}}, ALARM_514);
     }
 
     @Test
     public void italianReportSendsFormAndAlarmByEmail() {
-        Intent send = sendReport(R.id.img_italia1);
-        assertArrayEquals(new String[] {"support.team@mail.example"}, send.getStringArrayExtra(Intent.EXTRA_EMAIL));
-        assertArrayEquals(new String[] {"service.desk@mail.example"}, send.getStringArrayExtra(Intent.EXTRA_CC));
-        assertArrayEquals(new String[] {"archive.box@inbox.example"}, send.getStringArrayExtra(Intent.EXTRA_BCC));
-        assertEquals(reportText(" 0-INFO  Richiesta cancellata",
-                " È stata cancellata una richiesta di I/O, generalmente a causa di un reset emesso da uno dei programmi.",
-                " Nessuno."), send.getStringExtra(Intent.EXTRA_TEXT));
+        assertReportSent(R.id.img_italia1, new String[][] {{"support.team@mail.example"},
+                {"service.desk@mail.example"}, {"archive.box@inbox.example"}}, ALARM_514_IT);
     }
 
     @Test
