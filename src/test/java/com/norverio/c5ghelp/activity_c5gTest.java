@@ -74,10 +74,21 @@ public class activity_c5gTest {
         assertEquals("Verifica", checkButton(mainScreen(R.id.img_italia1)));
     }
 
+    /**
+     * Looks up 514.9 (the fraction is dropped, 514 has a cause and a remedy), then each item's
+     * number, whose message is checked, then 70000, past every table, which leaves all three empty.
+     */
+    private static void assertLookups(int flag, String[] alarm514, String[][] items) {
+        assertAlarm(lookUp(flag, "514.9"), "514.9", alarm514);
+        for (String[] item : items) {
+            assertEquals(item[0], item[1], text(lookUp(flag, item[0]), R.id.txtmensagem));
+        }
+        assertAlarm(lookUp(flag, "70000"), "70000", "", "", "");
+    }
+
     @Test
     public void portugueseLookupShowsEachRangesTable() {
-        assertAlarm(lookUp(R.id.img_brasil1, "514.9"), "514.9", ALARM_514);
-        String[][] items = {
+        assertLookups(R.id.img_brasil1, ALARM_514, new String[][] {
                 {"542", NONE},
                 {"10752", " 0-INFO Errada chamada a routine pré-definida"},
                 {"17000", NONE},
@@ -86,17 +97,12 @@ public class activity_c5gTest {
                 {"35000", NONE},
                 {"40001", " 4-PAUSE <id_prog>(<núm_linha>): prioridade do prog inválido"},
                 {"52224", " 2-WARNING ^C ou Bypass em movimento no ARM[1] "},
-                {"60928", " 11-DRIVE OFF Eixo <num_eixo> Arm <num_arm> <Type_eixo> - 1022:Timeout na comunicaçao no Powerlink"}};
-        for (String[] item : items) {
-            assertEquals(item[0], item[1], text(lookUp(R.id.img_brasil1, item[0]), R.id.txtmensagem));
-        }
-        assertAlarm(lookUp(R.id.img_brasil1, "70000"), "70000", "", "", "");
+                {"60928", " 11-DRIVE OFF Eixo <num_eixo> Arm <num_arm> <Type_eixo> - 1022:Timeout na comunicaçao no Powerlink"}});
     }
 
     @Test
     public void italianLookupShowsEachRangesTable() {
-        assertAlarm(lookUp(R.id.img_italia1, "514.9"), "514.9", ALARM_514_IT);
-        String[][] items = {
+        assertLookups(R.id.img_italia1, ALARM_514_IT, new String[][] {
                 {"541", " 0-INFO "},
                 {"542", NONE},
                 {"10752", " 0-INFO  Errata chiamata a routine predefinita"},
@@ -106,11 +112,7 @@ public class activity_c5gTest {
                 {"35000", NONE},
                 {"40001", "   4-PAUSE <id_prog>(<num_linea>): errore sulla priorità del programma."},
                 {"52224", "   2-WARNING ^C o Bypass su movimento su ARM[1]."},
-                {"60928", "    11-DRIVE OFF Asse <num_asse> Arm <num_arm> <Type_asse> - 1022:Timeout nella comunicazione su Powerlink."}};
-        for (String[] item : items) {
-            assertEquals(item[0], item[1], text(lookUp(R.id.img_italia1, item[0]), R.id.txtmensagem));
-        }
-        assertAlarm(lookUp(R.id.img_italia1, "70000"), "70000", "", "", "");
+                {"60928", "    11-DRIVE OFF Asse <num_asse> Arm <num_arm> <Type_asse> - 1022:Timeout nella comunicazione su Powerlink."}});
     }
 
     @Test
