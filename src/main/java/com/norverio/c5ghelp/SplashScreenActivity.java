@@ -9,12 +9,20 @@ import java.util.TimerTask;
 
 public class SplashScreenActivity extends Activity {
 
+		private Timer timer;
+
 		@Override
 		public void onCreate(Bundle savedInstanceState) {
 			super.onCreate(savedInstanceState);
 			splash();
+		}
+
+		@Override
+		protected void onStart() {
+			super.onStart();
 		    // Runs once after 3000 ms on the Timer's background thread.
-		    new Timer().schedule(new TimerTask() {          
+		    timer = new Timer();
+		    timer.schedule(new TimerTask() {          
 		        @Override
 		        public void run() {
 		            // Finishing here keeps the splash off the back stack, so Back from
@@ -27,6 +35,12 @@ public class SplashScreenActivity extends Activity {
 
 		        }
 		    }, 3000);
+		}
+
+		@Override
+		protected void onStop() {
+			timer.cancel();
+			super.onStop();
 		}
 		public void splash()
 		{

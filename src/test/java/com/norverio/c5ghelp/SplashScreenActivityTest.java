@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -45,5 +46,20 @@ public class SplashScreenActivityTest {
         assertTrue(System.currentTimeMillis() - started >= 3000);
         assertEquals(activity_c5g.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void leavingDuringTheDelayOpensNothingUntilTheSplashIsBack() throws Exception {
+        ActivityController<SplashScreenActivity> controller =
+                Robolectric.buildActivity(SplashScreenActivity.class).setup();
+        ShadowActivity shadow = shadowOf(controller.get());
+        controller.pause().stop();
+        Thread.sleep(3500);
+        assertNull(shadow.peekNextStartedActivity());
+
+        controller.restart().start().resume();
+        Thread.sleep(3500);
+        assertEquals(activity_c5g.class.getName(),
+                shadow.peekNextStartedActivity().getComponent().getClassName());
     }
 }
